@@ -10,7 +10,7 @@ import org.galdavik.socket.transport.AioSession;
  * 使用反应堆(Reactor)模式进行数据处理。
  * Reactor是一种经典的并发模型。
  */
-final class ReactorMessageProcessor<T> extends AbstractMessageProcessor<T> {
+public final class ReactorMessageProcessor<T> extends AbstractMessageProcessor<T> {
     private final ThreadPoolExecutor executor;
     private final MessageProcessor<T> processor;
 

@@ -1,0 +1,5 @@
+package org.galdavik.socket;
+
+public enum StateMachineEnum {
+    PROCESS_EXCEPTION
+}

@@ -1,0 +1,4 @@
+package org.galdavik.socket.buffer;
+
+public class VirtualBuffer {
+}
