@@ -6,12 +6,12 @@ import org.junit.Test;
 
 public class ThreadPoolTest {
     @Test
-    public void keepsTakingAfterInterrupt() throws Exception {
+    public void exitsOnInterrupt() throws Exception {
         Thread thread = new Thread(new ThreadPool());
         thread.setDaemon(true);
         thread.start();
         thread.interrupt();
         thread.join(500);
-        assertEquals(Thread.State.WAITING, thread.getState());
+        assertEquals(Thread.State.TERMINATED, thread.getState());
     }
 }

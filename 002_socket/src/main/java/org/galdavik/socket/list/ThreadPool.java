@@ -5,13 +5,14 @@ public class ThreadPool implements Runnable {
     private RingBuffer ringBuffer=new RingBuffer(1024);
     @Override
     public void run() {
-        // Never exits; an interrupt is only printed, then taking resumes.
+        // Exits once interrupted.
         while(true)
         {
             try {
                 ringBuffer.take();
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
         }
     }
